@@ -235,14 +235,14 @@ public class WorkoutDatabaseHandler extends SQLiteOpenHelper {
 
 
     /**
-     * Returns "Last Done: " plus the date of the first row whose activity equals getActivity
+     * Returns "Last Done: " plus the date of the newest row whose activity equals getActivity
      * exactly. When no row matches it returns two spaces, so the result is never empty.
      */
     public String ActivityWorkoutLastDid(String getActivity){
 
         String dateWaslastWorkout;
 
-        String selectQuery = "SELECT * FROM " +TABLE_NAME+" where "+COLUMN_ACTIVITY+" = ?";
+        String selectQuery = "SELECT * FROM " +TABLE_NAME+" where "+COLUMN_ACTIVITY+" = ? order by "+COLUMN_ID+" desc";
         SQLiteDatabase db = this.getReadableDatabase();
 
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(getActivity)});

@@ -556,7 +556,7 @@ public class StrengthTrainingArmsElements extends AppCompatActivity {
         ArmsWorkoutElements.setTextPlaceHolder("Cable Preacher Curl");
         ArmsWorkoutElements.setImagePlaceHolderA(R.drawable.arms_biceps_cable_preacher_curl_a);
         ArmsWorkoutElements.setImagePlaceHolderB(R.drawable.arms_biceps_cable_preacher_curl_b);
-        ArmsWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Preacher Curl Machine"));
+        ArmsWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Cable Preacher Curl"));
         ArmsWorkoutElements.setColorPlaceHolder(R.color.dataTableColorArms);
         ElementReturnedPairs.add(ArmsWorkoutElements);
 

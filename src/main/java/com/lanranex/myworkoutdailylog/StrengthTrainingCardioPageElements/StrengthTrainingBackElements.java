@@ -111,7 +111,7 @@ public class StrengthTrainingBackElements extends AppCompatActivity {
 
         BackWorkoutElements.setImagePlaceHolderA(R.drawable.back_barbell_upright_rows_a);
         BackWorkoutElements.setImagePlaceHolderB(R.drawable.back_barbell_upright_rows_b);
-        BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Barbell Rows"));
+        BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Barbell Upright Rows"));
         BackWorkoutElements.setColorPlaceHolder(R.color.dataTableColorBack);
         ElementReturnedPairs.add(BackWorkoutElements);
 
@@ -179,7 +179,7 @@ public class StrengthTrainingBackElements extends AppCompatActivity {
         BackWorkoutElements.setTextPlaceHolder("Bumbbell Deadleft");
         BackWorkoutElements.setImagePlaceHolderA(R.drawable.back_bumbbell_dead_lift_a);
         BackWorkoutElements.setImagePlaceHolderB(R.drawable.back_bumbbell_dead_lift_b);
-        BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Bembbell Deadleft"));
+        BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Bumbbell Deadleft"));
         BackWorkoutElements.setColorPlaceHolder(R.color.dataTableColorBack);
         ElementReturnedPairs.add(BackWorkoutElements);
 
@@ -488,7 +488,7 @@ public class StrengthTrainingBackElements extends AppCompatActivity {
         BackWorkoutElements.setTextPlaceHolder("Wide Grip Chin-up");
         BackWorkoutElements.setImagePlaceHolderA(R.drawable.back_misc_wide_grip_chin_ups_a);
         BackWorkoutElements.setImagePlaceHolderB(R.drawable.back_misc_wide_grip_chin_ups_b);
-        BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Wide Parallel Grip Chin-up"));
+        BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Wide Grip Chin-up"));
         BackWorkoutElements.setColorPlaceHolder(R.color.dataTableColorBack);
         ElementReturnedPairs.add(BackWorkoutElements);
 
