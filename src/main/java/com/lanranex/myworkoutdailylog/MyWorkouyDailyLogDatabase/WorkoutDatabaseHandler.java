@@ -255,6 +255,7 @@ public class WorkoutDatabaseHandler extends SQLiteOpenHelper {
             dateWaslastWorkout = ("  ");
         }
 
+        cursor.close();
         return dateWaslastWorkout;
 
     }
