@@ -92,11 +92,8 @@ public class MenuTest {
 
     @Test
     public void aboutTellsWhatTheAppIs() {
-        MainActivity home = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.MenuAboutThisApp, 0);
-        Activity about = Robolectric.buildActivity(AboutThisApp.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        // Opening it from home and from the menu is tested with those.
+        Activity about = Robolectric.setupActivity(AboutThisApp.class);
         ArrayList<View> text = new ArrayList<>();
         about.getWindow().getDecorView().findViewsWithText(text, "keeps a diary of your workouts",
                 View.FIND_VIEWS_WITH_TEXT);

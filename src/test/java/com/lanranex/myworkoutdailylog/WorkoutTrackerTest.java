@@ -72,18 +72,6 @@ public class WorkoutTrackerTest {
     }
 
     @Test
-    public void emptyLogShowsThreeNoDataRows() {
-        ListView list = openTracker();
-        assertEquals(3, list.getAdapter().getCount());
-        for (int i = 0; i < 3; i++) {
-            assertEquals(" No  Data  Entered ", cell(list, i, R.id.TextWorkoutActivityDatabase)
-                    + cell(list, i, R.id.TextWorkoutDateDatabase) + cell(list, i, R.id.TextWorkoutSetDatabase));
-        }
-        assertEquals(((Activity) list.getContext()).getColor(R.color.dataTableColorChestRed),
-                cellColor(list, 0, R.id.TextWorkoutActivityDatabase));
-    }
-
-    @Test
     public void eraseAsksFirstThenYesErasesAndNoKeeps() {
         log("Bench Press", R.color.dataTableColorChestRed, "01/11/2026 08:00 AM");
         DatabaseManagement screen = Robolectric.setupActivity(DatabaseManagement.class);
@@ -107,6 +95,13 @@ public class WorkoutTrackerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("All workout data is erased", ShadowToast.getTextOfLatestToast());
-        assertEquals(" No ", cell(openTracker(), 0, R.id.TextWorkoutActivityDatabase));
+        // The empty log shows three placeholder rows in the default colour.
+        ListView list = openTracker();
+        assertEquals(3, list.getAdapter().getCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(" No  Data  Entered ", cell(list, i, R.id.TextWorkoutActivityDatabase)
+                    + cell(list, i, R.id.TextWorkoutDateDatabase) + cell(list, i, R.id.TextWorkoutSetDatabase));
+        }
+        assertEquals(screen.getColor(R.color.dataTableColorChestRed), cellColor(list, 0, R.id.TextWorkoutActivityDatabase));
     }
 }
