@@ -1,6 +1,7 @@
 package com.lanranex.myworkoutdailylog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -124,6 +125,17 @@ public class StrengthTrainingTest {
             assertEquals((int) exercise.getImagePlaceHolderB(), bundle.getInt("WorkoutImageB"));
             assertEquals(COLORS[i], bundle.getInt("TextColor"));
         }
+    }
+
+    @Test
+    public void cableFrontRaisesShowsItsOwnPictures() {
+        WorkoutActivityDynamicSelector picker = openPicker(1);
+        ListView list = picker.findViewById(R.id.ListviewActivitySelector);
+        ActivitySelectorListArray raises = (ActivitySelectorListArray) list.getAdapter()
+                .getItem(rowOf(picker, "Cable Front Raises"));
+        ActivitySelectorListArray rotation = (ActivitySelectorListArray) list.getAdapter()
+                .getItem(rowOf(picker, "Cable Internal Rotation"));
+        assertNotEquals(rotation.getImagePlaceHolderA(), raises.getImagePlaceHolderA());
     }
 
     @Test

@@ -295,7 +295,7 @@ public class StrengthTrainingShoulderElements extends AppCompatActivity  {
         ShoulderWorkoutElements.setWorkoutGroupPlaceHolder("Cable Workouts");
         ShoulderWorkoutElements.setTextPlaceHolder("Cable Front Raises");
         ShoulderWorkoutElements.setButtonPlaceHolder("Cable Front Raises");
-        ShoulderWorkoutElements.setImagePlaceHolderA(R.drawable.shoulder_cable_internal_rotation_a);
+        ShoulderWorkoutElements.setImagePlaceHolderA(R.drawable.shoulder_cable_front_raises_a);
         ShoulderWorkoutElements.setImagePlaceHolderB(R.drawable.shoulder_cable_front_raises_b);
         ShoulderWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Cable Front Raises"));
         ShoulderWorkoutElements.setColorPlaceHolder(R.color.dataTableColorShoulders);
