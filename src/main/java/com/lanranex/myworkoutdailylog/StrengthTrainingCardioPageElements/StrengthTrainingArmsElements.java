@@ -671,7 +671,7 @@ public class StrengthTrainingArmsElements extends AppCompatActivity {
         ArmsWorkoutElements.setWorkoutGroupPlaceHolder("Misc Workouts");
         ArmsWorkoutElements.setTextPlaceHolder("Bicep Curl Ling with Bowling Action");
         ArmsWorkoutElements.setImagePlaceHolderA(R.drawable.arms_biceps_misc_bowling_motion_a);
-        ArmsWorkoutElements.setImagePlaceHolderB(R.drawable.arms_biceps_machine_preacher_curl_b);
+        ArmsWorkoutElements.setImagePlaceHolderB(R.drawable.arms_biceps_misc_bowling_motion_b);
         ArmsWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Bicep Curl Ling with Bowling Action"));
         ArmsWorkoutElements.setColorPlaceHolder(R.color.dataTableColorArms);
         ElementReturnedPairs.add(ArmsWorkoutElements);

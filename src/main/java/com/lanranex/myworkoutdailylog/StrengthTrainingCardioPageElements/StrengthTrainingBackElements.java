@@ -200,7 +200,7 @@ public class StrengthTrainingBackElements extends AppCompatActivity {
         BackWorkoutElements.setWorkoutGroupPlaceHolder("Dumbbell Workouts");
         BackWorkoutElements.setTextPlaceHolder("Bumbbell Row-Left");
         BackWorkoutElements.setImagePlaceHolderA(R.drawable.back_bumbbell_row_left_a);
-        BackWorkoutElements.setImagePlaceHolderB(R.drawable.back_bumbbell_row_left_a);
+        BackWorkoutElements.setImagePlaceHolderB(R.drawable.back_bumbbell_row_left_b);
         BackWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Bumbbell Row-Left"));
         BackWorkoutElements.setColorPlaceHolder(R.color.dataTableColorBack);
         ElementReturnedPairs.add(BackWorkoutElements);

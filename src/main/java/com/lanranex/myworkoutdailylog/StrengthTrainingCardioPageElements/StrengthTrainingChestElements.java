@@ -373,8 +373,8 @@ public class StrengthTrainingChestElements extends AppCompatActivity {
         ChestWorkoutElements.setMuscleGroupPlaceHolder("Chest");
         ChestWorkoutElements.setWorkoutGroupPlaceHolder("DumbBell Workouts");
         ChestWorkoutElements.setTextPlaceHolder("Incline Dumbbell Bench Presses");
-        ChestWorkoutElements.setImagePlaceHolderA(R.drawable.chest_dumbbell_flat_press_a);
-        ChestWorkoutElements.setImagePlaceHolderB(R.drawable.chest_dumbbell_flat_press_b);
+        ChestWorkoutElements.setImagePlaceHolderA(R.drawable.chest_dumbbell_incline_press_a);
+        ChestWorkoutElements.setImagePlaceHolderB(R.drawable.chest_dumbbell_incline_press_b);
         ChestWorkoutElements.setDataPlaceHolder(ActivityLastDid.ActivityWorkoutLastDid("Incline Dumbbell Bench Presses"));
         ChestWorkoutElements.setColorPlaceHolder(R.color.dataTableColorChestRed);
         ElementReturnedPairs.add(ChestWorkoutElements);

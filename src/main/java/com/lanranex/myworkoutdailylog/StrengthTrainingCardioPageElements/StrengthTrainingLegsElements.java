@@ -117,8 +117,8 @@ public class StrengthTrainingLegsElements extends AppCompatActivity {
         LegsWorkoutElements.setMuscleGroupPlaceHolder("Legs");
         LegsWorkoutElements.setWorkoutGroupPlaceHolder("BarBell Workouts");
         LegsWorkoutElements.setTextPlaceHolder("Barbell Rear Lunges");
-        LegsWorkoutElements.setImagePlaceHolderA(R.drawable.legs_barbell_lunges_a);
-        LegsWorkoutElements.setImagePlaceHolderB(R.drawable.legs_barbell_lunges_b);
+        LegsWorkoutElements.setImagePlaceHolderA(R.drawable.legs_barbell_rear_lunges_a);
+        LegsWorkoutElements.setImagePlaceHolderB(R.drawable.legs_barbell_rear_lunges_b);
         LegsWorkoutElements.setDataPlaceHolder(ActivityLastDid.
                 ActivityWorkoutLastDid("Barbell Rear Lunges"));
         LegsWorkoutElements.setColorPlaceHolder(R.color.dataTableColorLegs);
