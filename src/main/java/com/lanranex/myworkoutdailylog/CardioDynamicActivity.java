@@ -201,7 +201,7 @@ public class CardioDynamicActivity extends AppCompatActivity implements AdapterV
             @Override
             public void onClick(View view) {
                 // Box contents are passed exactly as typed, so an empty box becomes an empty
-                // string. Intensity is whatever the spinner last reported.
+                // string. Intensity is the spinner's last choice, empty while it shows its prompt.
                 TrackWorkoutDatabase.InsertData(
                         MuscleGroup, WorkoutGroup,
                         WorkoutActivity, WorkoutTextColor,
@@ -313,8 +313,9 @@ public class CardioDynamicActivity extends AppCompatActivity implements AdapterV
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
-        // Stores the displayed text of the chosen entry, not its position.
-        WorkoutIntensity = adapterView.getItemAtPosition(i).toString();
+        // Stores the displayed text of the chosen entry, not its position. The prompt at position 0
+        // is no intensity, so it stores an empty string, as an empty box does.
+        WorkoutIntensity = i == 0 ? "" : adapterView.getItemAtPosition(i).toString();
         }
 
     @Override
