@@ -255,7 +255,7 @@ public class CardioDynamicActivity extends AppCompatActivity implements AdapterV
         ArrayList<DatabaseTableListArray> TableListArray = WorkoutDB.GetWorkoutdata(viewID, WorkoutType);
         DatabaseTableListviewAdapter WorkoutTableAdapter = new DatabaseTableListviewAdapter(this,
                 R.layout.listview_past_workout_tracker_master, TableListArray);
-        ListView WorkoutListview = (ListView) findViewById(R.id.PastWorkoutDataTable);
+        ListView WorkoutListview = findViewById(R.id.PastWorkoutDataTable);
         WorkoutListview.setAdapter(WorkoutTableAdapter);
 
     }
@@ -277,7 +277,7 @@ public class CardioDynamicActivity extends AppCompatActivity implements AdapterV
 
             TrackWorkoutDatabase = new WorkoutDatabaseHandler(this); // database handler used for inserts
 
-            ImageView CardioImage = (ImageView) findViewById(R.id.ImageCardioActivityA);
+            ImageView CardioImage = findViewById(R.id.ImageCardioActivityA);
 
             CardioImage.setImageResource(DynamicIntent.getInt("WorkoutImageA"));
             // setPadding takes pixels; the 3 px gap lets the background color show as a frame

@@ -65,7 +65,7 @@ public class MainDatabaseTableWorkoutTracker extends AppCompatActivity {
         ArrayList<DatabaseTableListArray> TableListArray = WorkoutDB.GetWorkoutdata(0," ");
         DatabaseTableListviewAdapter WorkoutTableAdapter = new DatabaseTableListviewAdapter(this,
                 R.layout.listview_past_workout_tracker_master, TableListArray);
-        ListView WorkoutListview = (ListView) findViewById(R.id.WorkoutTrackerTableListview);
+        ListView WorkoutListview = findViewById(R.id.WorkoutTrackerTableListview);
         WorkoutListview.setAdapter(WorkoutTableAdapter);
     }
 }

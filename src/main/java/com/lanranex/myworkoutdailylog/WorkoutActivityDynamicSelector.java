@@ -71,7 +71,7 @@ public class WorkoutActivityDynamicSelector extends AppCompatActivity {
         //get reference to the ListView
         final ActivitySelectorListviewAdapter adapter = new ActivitySelectorListviewAdapter(this, R.layout.listview_master_activity_selector_template, activitySelectorList);
 
-        final ListView listViewActivitySelect = (ListView) findViewById(R.id.ListviewActivitySelector);
+        final ListView listViewActivitySelect = findViewById(R.id.ListviewActivitySelector);
 
         listViewActivitySelect.setAdapter(adapter);
 

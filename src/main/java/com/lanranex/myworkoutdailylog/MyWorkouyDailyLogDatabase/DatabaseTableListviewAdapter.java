@@ -109,52 +109,52 @@ public class DatabaseTableListviewAdapter  extends ArrayAdapter<DatabaseTableLis
         // Label and value ids pair up by field, but several differ from the field names, for
         // example TextWorkoutGroupDatabase2 and TextboxWorkoutHeartRateAvgDatabase. They must
         // match the layout exactly.
-        TextView tvlabelMuscleGroup = (TextView) convertView.findViewById(R.id.LabelMuscleGroup);
-        TextView tvTextMuscleGroupData = (TextView) convertView.findViewById(R.id.TextMuscleGroupDatabase);
+        TextView tvlabelMuscleGroup = convertView.findViewById(R.id.LabelMuscleGroup);
+        TextView tvTextMuscleGroupData = convertView.findViewById(R.id.TextMuscleGroupDatabase);
         tvTextMuscleGroupData.setTextColor(DataInTableColor);
 
-        TextView tvlabelWorkoutGroup = (TextView) convertView.findViewById(R.id.LabelWorkoutGroup);
-        TextView tvTextWorkoutGroupDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutGroupDatabase2);
+        TextView tvlabelWorkoutGroup = convertView.findViewById(R.id.LabelWorkoutGroup);
+        TextView tvTextWorkoutGroupDatabase = convertView.findViewById(R.id.TextWorkoutGroupDatabase2);
         tvTextWorkoutGroupDatabase.setTextColor(DataInTableColor);
 
-        TextView tvlabelWorkoutActivity = (TextView) convertView.findViewById(R.id.LabelWorkoutActivity);
-        TextView tvTextWorkoutActivityDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutActivityDatabase);
+        TextView tvlabelWorkoutActivity = convertView.findViewById(R.id.LabelWorkoutActivity);
+        TextView tvTextWorkoutActivityDatabase = convertView.findViewById(R.id.TextWorkoutActivityDatabase);
         tvTextWorkoutActivityDatabase.setTextColor(DataInTableColor);
 
-        TextView tvLabelWorkoutDate = (TextView) convertView.findViewById(R.id.LabelWorkoutDate);
-        TextView tvTextWorkoutDateDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutDateDatabase);
+        TextView tvLabelWorkoutDate = convertView.findViewById(R.id.LabelWorkoutDate);
+        TextView tvTextWorkoutDateDatabase = convertView.findViewById(R.id.TextWorkoutDateDatabase);
         tvTextWorkoutDateDatabase.setTextColor(DataInTableColor);
 
-        TextView tvlLbelWorkoutSet = (TextView) convertView.findViewById(R.id.LabelWorkoutSet);
-        TextView tvTextWorkoutSetDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutSetDatabase);
+        TextView tvlLbelWorkoutSet = convertView.findViewById(R.id.LabelWorkoutSet);
+        TextView tvTextWorkoutSetDatabase = convertView.findViewById(R.id.TextWorkoutSetDatabase);
         tvTextWorkoutSetDatabase.setTextColor(DataInTableColor);
 
-        TextView tvlLbelWorkoutReps = (TextView) convertView.findViewById(R.id.LabelWorkoutReps);
-        TextView tvTextWorkoutRepsDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutRepsDatabase);
+        TextView tvlLbelWorkoutReps = convertView.findViewById(R.id.LabelWorkoutReps);
+        TextView tvTextWorkoutRepsDatabase = convertView.findViewById(R.id.TextWorkoutRepsDatabase);
         tvTextWorkoutRepsDatabase.setTextColor(DataInTableColor);
 
-        TextView tvlLbelWorkoutWeights = (TextView) convertView.findViewById(R.id.LabelWorkoutWeights);
-        TextView tvTextWorkoutWeightsDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutWeightsDatabase);
+        TextView tvlLbelWorkoutWeights = convertView.findViewById(R.id.LabelWorkoutWeights);
+        TextView tvTextWorkoutWeightsDatabase = convertView.findViewById(R.id.TextWorkoutWeightsDatabase);
         tvTextWorkoutWeightsDatabase.setTextColor(DataInTableColor);
 
-        TextView tvLabelDuration = (TextView) convertView.findViewById(R.id.LabelWorkoutDuration);
-        TextView tvTextDurationDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutDurationDatabase);
+        TextView tvLabelDuration = convertView.findViewById(R.id.LabelWorkoutDuration);
+        TextView tvTextDurationDatabase = convertView.findViewById(R.id.TextWorkoutDurationDatabase);
         tvTextDurationDatabase.setTextColor(DataInTableColor);
 
-        TextView tvLabelDistance = (TextView) convertView.findViewById(R.id.LabelWorkoutDistance);
-        TextView tvTextDistanceDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutDistanceDatabase);
+        TextView tvLabelDistance = convertView.findViewById(R.id.LabelWorkoutDistance);
+        TextView tvTextDistanceDatabase = convertView.findViewById(R.id.TextWorkoutDistanceDatabase);
         tvTextDistanceDatabase.setTextColor(DataInTableColor);
 
-        TextView tvLabelIntensity = (TextView) convertView.findViewById(R.id.LabelWorkoutIntensity);
-        TextView tvTextIntensityDatabase = (TextView) convertView.findViewById(R.id.TextWorkoutIntensityDatabase);
+        TextView tvLabelIntensity = convertView.findViewById(R.id.LabelWorkoutIntensity);
+        TextView tvTextIntensityDatabase = convertView.findViewById(R.id.TextWorkoutIntensityDatabase);
         tvTextIntensityDatabase.setTextColor(DataInTableColor);
 
-        TextView tvLabelHartRateAvg = (TextView) convertView.findViewById(R.id.LabelWorkoutHeartRateAvg);
-        TextView tvTextHartRateAvgDatabase = (TextView) convertView.findViewById(R.id.TextboxWorkoutHeartRateAvgDatabase);
+        TextView tvLabelHartRateAvg = convertView.findViewById(R.id.LabelWorkoutHeartRateAvg);
+        TextView tvTextHartRateAvgDatabase = convertView.findViewById(R.id.TextboxWorkoutHeartRateAvgDatabase);
         tvTextHartRateAvgDatabase.setTextColor(DataInTableColor);
 
-        TextView tvLabelAvgCalBurn = (TextView) convertView.findViewById(R.id.LabelWorkoutCalBurn);
-        TextView tvTextAvgCalBurnDatabase = (TextView) convertView.findViewById(R.id.TextboxWorkoutCalBurnDatabase);
+        TextView tvLabelAvgCalBurn = convertView.findViewById(R.id.LabelWorkoutCalBurn);
+        TextView tvTextAvgCalBurnDatabase = convertView.findViewById(R.id.TextboxWorkoutCalBurnDatabase);
         tvTextAvgCalBurnDatabase.setTextColor(DataInTableColor);
 
         // Texts are set after the colors. The order does not matter, since both only change view

@@ -51,10 +51,10 @@ public class ActivitySelectorListviewAdapter extends ArrayAdapter<ActivitySelect
         LayoutInflater inflater = LayoutInflater.from(mContext);
         convertView = inflater.inflate(mResource,parent,false);
 
-        TextView Text = (TextView) convertView.findViewById(R.id.TextPlaceHolder);
+        TextView Text = convertView.findViewById(R.id.TextPlaceHolder);
         SetTextViewBackground(Text, color);
 
-        ImageView Image = (ImageView) convertView.findViewById(R.id.ImagePlaceHolder);
+        ImageView Image = convertView.findViewById(R.id.ImagePlaceHolder);
         // Heading rows carry no image, so the ImageView keeps its layout default. The 3 pixel
         // padding lets the background show around the picture as a border.
         if (imageA != null) {
@@ -64,7 +64,7 @@ public class ActivitySelectorListviewAdapter extends ArrayAdapter<ActivitySelect
         }
 
 
-        TextView Data = (TextView) convertView.findViewById(R.id.TextActivityDateLastDid);
+        TextView Data = convertView.findViewById(R.id.TextActivityDateLastDid);
 
         Text.setText(text);
         if (imageA != null) {
