@@ -57,7 +57,7 @@ public class DatabaseTableListviewAdapter  extends ArrayAdapter<DatabaseTableLis
         String LabelWorkoutDate = getItem(position).getLabelWorkoutDate();
         String TextWorkoutDateDatabase = getItem(position).getTextWorkoutDateDatabase();
         String LabelWorkoutSet = getItem(position).getLabelWorkoutSet();
-        String TextWorkoutSetDatabase = getItem(position).getTextWorkoutSetDatabase();;
+        String TextWorkoutSetDatabase = getItem(position).getTextWorkoutSetDatabase();
         String LabelWorkoutReps = getItem(position).getLabelWorkoutReps();
         String TextWorkoutRepsDatabase = getItem(position).getTextWorkoutRepsDatabase();
         String LabelWorkoutWeights = getItem(position).getLabelWorkoutWeights();
@@ -74,16 +74,6 @@ public class DatabaseTableListviewAdapter  extends ArrayAdapter<DatabaseTableLis
         String TextAvgCalBurnDatabase = getItem(position).getTextAvgCalBurnDatabase();
         Integer TextWorkoutColor = getItem(position).getTextWorkoutColor();
 
-        // This copy holds the same string references as the adapter item. Only its color is read
-        // below; the texts come from the locals above.
-        DatabaseTableListArray person = new DatabaseTableListArray(LabelMuscleGroup, TextMuscleGroupData,
-        LabelWorkoutGroup, TextWorkoutGroupData, LabelWorkoutActivity, TextWorkoutActivityDatabase,
-        LabelWorkoutDate, TextWorkoutDateDatabase, LabelWorkoutSet, TextWorkoutSetDatabase,
-        LabelWorkoutReps, TextWorkoutRepsDatabase, LabelWorkoutWeights, TextWorkoutWeightsDatabase,
-        LabelDuration, TextDurationDatabase, LabelIntensity, TextIntensityDatabase,
-        LabelDistance, TextDistanceDatabase, LabelHartRateAvg, TextHartRateAvgDatabase,
-        LabelAvgCalBurn, TextAvgCalBurnDatabase, TextWorkoutColor );
-
         //inflate a new row view
 
         LayoutInflater inflater = LayoutInflater.from(mContext);
@@ -95,7 +85,7 @@ public class DatabaseTableListviewAdapter  extends ArrayAdapter<DatabaseTableLis
 
         // A null color, as on the rows built for an empty result, falls back to the chest-red
         // table color. Context.getColor(int) needs API level 23 or newer.
-        if (person.getTextWorkoutColor() == null){
+        if (TextWorkoutColor == null){
 
             DataInTableColor = mContext.getColor(R.color.dataTableColorChestRed);
 

@@ -34,19 +34,13 @@ public class ActivitySelectorListviewAdapter extends ArrayAdapter<ActivitySelect
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // get the information from the adapter
-        String muscleGroup = getItem(position).getMuscleGroupPlaceHolder();
-        String workoutGroup = getItem(position).getWorkoutGroupPlaceHolder();
-        String button = getItem(position).getButtonPlaceHolder();
         Integer imageA = getItem(position).getImagePlaceHolderA();
-        Integer imageB = getItem(position).getImagePlaceHolderB();
         String text = getItem(position).getTextPlaceHolder();
         String data = getItem(position).getDataPlaceHolder();
         // color is unboxed when passed to SetTextViewBackground, so every row needs a non-null
         // color or getView throws a NullPointerException.
         Integer color = getItem(position).getColorPlaceHolder();
 
-
-        ActivitySelectorListArray activityList = new ActivitySelectorListArray(muscleGroup, workoutGroup, text, button,imageA, imageB, data, color);
 
         LayoutInflater inflater = LayoutInflater.from(mContext);
         convertView = inflater.inflate(mResource,parent,false);
