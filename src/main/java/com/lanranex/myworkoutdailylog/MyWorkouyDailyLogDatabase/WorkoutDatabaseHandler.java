@@ -166,64 +166,64 @@ public class WorkoutDatabaseHandler extends SQLiteOpenHelper {
 
                 // Fields start null and are filled from named columns. getString returns null for
                 // a NULL column, for example duration on rows kept from version 2.
-                DatabaseTableListArray person = new DatabaseTableListArray(null, null, null, null, null, null,
+                DatabaseTableListArray workoutRow = new DatabaseTableListArray(null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
                         null, null, null, null,
                         null, null, null, null, null, null, null);
 
-                person.setLabelMuscleGroup("Muscle Group: ");
-                person.setTextMuscleGroupData(cursor.getString(cursor.getColumnIndex(COLUMN_MUSCLEGROUP)));
+                workoutRow.setLabelMuscleGroup("Muscle Group: ");
+                workoutRow.setTextMuscleGroupData(cursor.getString(cursor.getColumnIndex(COLUMN_MUSCLEGROUP)));
 
-                person.setLabelWorkoutGroup(" |Workout Type: ");
-                person.setTextWorkoutGroupData(cursor.getString(cursor.getColumnIndex(CULUMN_WORKOUTGROUP)));
+                workoutRow.setLabelWorkoutGroup(" |Workout Type: ");
+                workoutRow.setTextWorkoutGroupData(cursor.getString(cursor.getColumnIndex(CULUMN_WORKOUTGROUP)));
 
-                person.setLabelWorkoutActivity("Activity: ");
-                person.setTextWorkoutActivityDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_ACTIVITY)));
-                person.setTextWorkoutColor(cursor.getInt(cursor.getColumnIndex(COLUMN_TEXTCOLOR)));
+                workoutRow.setLabelWorkoutActivity("Activity: ");
+                workoutRow.setTextWorkoutActivityDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_ACTIVITY)));
+                workoutRow.setTextWorkoutColor(cursor.getInt(cursor.getColumnIndex(COLUMN_TEXTCOLOR)));
 
-                person.setLabelWorkoutDate(" |Date: ");
-                person.setTextWorkoutDateDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_DATETIME)));
+                workoutRow.setLabelWorkoutDate(" |Date: ");
+                workoutRow.setTextWorkoutDateDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_DATETIME)));
 
-                person.setLabelWorkoutSet("Number of Sets: ");
-                person.setTextWorkoutSetDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_SET)));
+                workoutRow.setLabelWorkoutSet("Number of Sets: ");
+                workoutRow.setTextWorkoutSetDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_SET)));
 
-                person.setLabelWorkoutReps(" |Number of Reps: ");
-                person.setTextWorkoutRepsDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_REPS)));
+                workoutRow.setLabelWorkoutReps(" |Number of Reps: ");
+                workoutRow.setTextWorkoutRepsDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_REPS)));
 
-                person.setLabelWorkoutWeights(" |Weight lb/kg: ");
-                person.setTextWorkoutWeightsDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_WEIGHT)));
+                workoutRow.setLabelWorkoutWeights(" |Weight lb/kg: ");
+                workoutRow.setTextWorkoutWeightsDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_WEIGHT)));
 
-                person.setLabelDuration("Duration-Min: ");
-                person.setTextDurationDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_DURATION)));
+                workoutRow.setLabelDuration("Duration-Min: ");
+                workoutRow.setTextDurationDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_DURATION)));
 
-                person.setLabelIntensity(" |Intensity: ");
-                person.setTextIntensityDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_INTENSITY)));
+                workoutRow.setLabelIntensity(" |Intensity: ");
+                workoutRow.setTextIntensityDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_INTENSITY)));
 
-                person.setLabelDistance(" |Distance mi/km: ");
-                person.setTextDistanceDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_DISTANCED)));
+                workoutRow.setLabelDistance(" |Distance mi/km: ");
+                workoutRow.setTextDistanceDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_DISTANCED)));
 
-                person.setLabelAvgCalBurn(" |Calorie Burned: ");
-                person.setTextAvgCalBurnDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_AVGCALBURN)));
+                workoutRow.setLabelAvgCalBurn(" |Calorie Burned: ");
+                workoutRow.setTextAvgCalBurnDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_AVGCALBURN)));
 
-                person.setLabelHartRateAvg(" |Avg Heart Rate: ");
-                person.setTextHartRateAvgDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_HEARTRATEAVG)));
+                workoutRow.setLabelHartRateAvg(" |Avg Heart Rate: ");
+                workoutRow.setTextHartRateAvgDatabase(cursor.getString(cursor.getColumnIndex(COLUMN_HEARTRATEAVG)));
 
-                array.add(person);
+                array.add(workoutRow);
 
             } while (cursor.moveToNext());
 
         } else {
 
             // placeholder rows when the table has no matching entries
-            DatabaseTableListArray person = new DatabaseTableListArray(" ", " ", " ", " ", " ", " No ", " ", " Data ", " ", " Entered ",
+            DatabaseTableListArray workoutRow = new DatabaseTableListArray(" ", " ", " ", " ", " ", " No ", " ", " Data ", " ", " Entered ",
                     " ", " ", " ", " ", " ", " ", " ", " ", " ", " ", " ", " ", " ", " ", null);
 
             // The same object is added three times, so changing one entry changes all three. The
             // row reads " No ", " Data ", " Entered " across the activity, date and set values,
             // with a null color.
-            array.add(person);
-            array.add(person);
-            array.add(person);
+            array.add(workoutRow);
+            array.add(workoutRow);
+            array.add(workoutRow);
 
         }
 
