@@ -77,7 +77,7 @@ public class ActivitySelectorListviewAdapter extends ArrayAdapter<ActivitySelect
      * Fill and stroke share that value, so the 4 pixel stroke only enlarges the rounded 15 pixel
      * shape.
      */
-    public void SetTextViewBackground (  TextView imageView , int colorSent)
+    public void SetTextViewBackground (  TextView textView , int colorSent)
     {
         int ActivityListtextColor =  ApplicationContextProvider.getContext().getResources().getInteger(colorSent);
 
@@ -90,7 +90,7 @@ public class ActivitySelectorListviewAdapter extends ArrayAdapter<ActivitySelect
         float cornerRadius = 15f;
         shape.setCornerRadius(cornerRadius);
 
-        imageView.setBackground(shape);
+        textView.setBackground(shape);
 
     }
 }
