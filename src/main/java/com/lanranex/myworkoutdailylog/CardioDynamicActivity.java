@@ -270,9 +270,7 @@ public class CardioDynamicActivity extends AppCompatActivity implements AdapterV
     public void LoadPageImageTextColor(Bundle DynamicIntent) {
             // Capture the layout's TextView and set the string as its text
             TextView WorkoutActivityTextView = findViewById(R.id.LabelWorkoutActivity);
-            // Local copy read from the same key as the field set in onCreate.
-            final String WorkoutActivity = DynamicIntent.getString("activityName");
-            WorkoutActivityTextView.setText(WorkoutActivity);
+            WorkoutActivityTextView.setText(DynamicIntent.getString("activityName"));
             WorkoutActivityTextView.setTextColor(this.getResources().getColor(DynamicIntent.getInt("TextColor"), null));
 
             TrackWorkoutDatabase = new WorkoutDatabaseHandler(this); // database handler used for inserts
